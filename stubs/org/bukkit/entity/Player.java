@@ -2,7 +2,6 @@ package org.bukkit.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
@@ -27,11 +26,12 @@ public class Player extends CommandSender {
         return inventory;
     }
 
-    public ItemStack getItemInHand() {
+    public void setItemInHand(ItemStack item) {
         if (inventory.isEmpty()) {
-            inventory.add(new ItemStack(Material.AIR));
+            inventory.add(item);
+        } else {
+            inventory.set(0, item);
         }
-        return inventory.get(0);
     }
 
     public Vector getVelocity() {

@@ -6,13 +6,9 @@ import org.bukkit.Material;
  * Stands in for Bukkit's ItemStack.
  */
 public class ItemStack {
-    private Material type;
+    private final Material type;
 
     public ItemStack(Material type) {
-        this.type = type;
-    }
-
-    public void setType(Material type) {
         this.type = type;
     }
 

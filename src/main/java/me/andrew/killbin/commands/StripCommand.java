@@ -6,6 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 
 /**
  * Empties a named online player's inventory when the sender has killbox.strip.
@@ -28,9 +29,9 @@ public class StripCommand implements CommandExecutor {
             // Null means no online match, reported below with the raw argument.
             Player pr = p.getServer().getPlayer(args[0]);
             if (pr != null) {
-                // Clears the inventory before the held item's type is set to rotten flesh.
+                // Clears the inventory, then puts rotten flesh in hand.
                 pr.getInventory().clear();
-                pr.getItemInHand().setType(Material.ROTTEN_FLESH);
+                pr.setItemInHand(new ItemStack(Material.ROTTEN_FLESH));
                 p.sendMessage(ChatColor.YELLOW + "You Just Stripped " + pr.getDisplayName() + " of His Stuff!");
                 // a second argument keeps the target from being told
                 if (args.length != 2) {
