@@ -4,5 +4,5 @@ package org.bukkit;
  * Stands in for Bukkit's Material.
  */
 public enum Material {
-    AIR, BREAD, DIAMOND_SWORD, ROTTEN_FLESH
+    BREAD, ROTTEN_FLESH
 }
