@@ -22,7 +22,7 @@ public class FireWorkCommand implements CommandExecutor {
                 return false;
             Player p = (Player) sender;
             if (!sender.hasPermission("killbox.firework")) {
-                ((Player) sender).sendMessage(ChatColor.DARK_RED + "You dont have permission to do that.");
+                p.sendMessage(ChatColor.DARK_RED + "You dont have permission to do that.");
                 return true;
             }
             // Null when no online player matches, which leads to the "not online" reply.

@@ -23,7 +23,7 @@ public class StripCommand implements CommandExecutor {
                 return false;
             Player p = (Player) sender;
             if (!sender.hasPermission("killbox.strip")) {
-                ((Player) sender).sendMessage(ChatColor.DARK_RED + "You dont have permission to do that.");
+                p.sendMessage(ChatColor.DARK_RED + "You dont have permission to do that.");
                 return true;
             }
             // Null means no online match, reported below with the raw argument.
